@@ -28,7 +28,7 @@ public class ScriptCommandsTest {
   private static final int[][] RANGES = {{101, 121}, {201, 215}, {301, 333}, {401, 424},
       {501, 529}, {601, 610}, {701, 706}, {901, 923}, {1001, 1019}, {2001, 2019}, {3001, 3008}};
 
-  /** Every public int constant, by name, in declaration order. */
+  /** Every public int constant, by name. */
   private static Map<String, Integer> ints() throws IllegalAccessException {
     Map<String, Integer> ints = new LinkedHashMap<>();
     for (Field field : ScriptCommands.class.getFields()) {
