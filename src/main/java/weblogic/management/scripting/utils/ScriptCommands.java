@@ -408,7 +408,7 @@ public final class ScriptCommands {
   public static final int DESTROY_SYSTEM_RESOURCE_CONTROL_INT = DIAGNOSTIC_COMMAND_INT * 50 + 12;
   public static final String DESTROY_SYSTEM_RESOURCE_CONTROL_STR = "destroySystemResourceControl";
   public static final int MERGE_DIAGNOSTIC_DATA_INT = DIAGNOSTIC_COMMAND_INT * 50 + 13;
-  public static final String MERGE_DIAGNOSTIC_DATA_STR = "dumpDiagnosticData";
+  public static final String MERGE_DIAGNOSTIC_DATA_STR = "mergeDiagnosticData";
   public static final int GET_AVAILABLE_DIAGNOSTIC_DATA_ACCESSOR_NAMES_INT = DIAGNOSTIC_COMMAND_INT * 50 + 14;
   public static final String GET_AVAILABLE_DIAGNOSTIC_DATA_ACCESSOR_NAMES_STR = "getAvailableDiagnosticDataAccessorNames";
   public static final int EXPORT_HVST_TIME_SERIES_DATA_INT = DIAGNOSTIC_COMMAND_INT * 50 + 15;

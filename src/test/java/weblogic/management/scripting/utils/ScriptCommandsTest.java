@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import org.junit.Test;
 
 /**
@@ -82,11 +84,14 @@ public class ScriptCommandsTest {
     assertFalse(others.containsValue(ScriptCommands.CUSTOM_START_INT));
   }
 
-  /** A diagnostics code is an X_INT code whose text is a String constant named X_STR. */
+  /**
+   * A diagnostics code is an X_INT code whose text is a String constant named X_STR; no two share
+   * a text.
+   */
   @Test
   public void diagnosticCodesFollowTheirGroupBase() throws Exception {
     int base = ScriptCommands.DIAGNOSTIC_COMMAND_INT * 50;
-    int found = 0;
+    Set<Object> texts = new HashSet<>();
     for (Map.Entry<String, Integer> code : codes().entrySet()) {
       String text = code.getKey().replaceFirst("_INT$", "_STR");
       try {
@@ -98,8 +103,9 @@ public class ScriptCommandsTest {
       }
       int n = code.getValue() - base;
       assertTrue(code.getKey() + " is not " + base + " + n with n from 1 to 100", n >= 1 && n <= 100);
-      found++;
+      Object value = ScriptCommands.class.getField(text).get(null);
+      assertTrue(text + " repeats the text \"" + value + "\"", texts.add(value));
     }
-    assertTrue("no diagnostics code found", found > 0);
+    assertTrue("no diagnostics code found", !texts.isEmpty());
   }
 }
