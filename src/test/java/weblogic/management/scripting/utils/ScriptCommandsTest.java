@@ -94,18 +94,20 @@ public class ScriptCommandsTest {
     Set<Object> texts = new HashSet<>();
     for (Map.Entry<String, Integer> code : codes().entrySet()) {
       String text = code.getKey().replaceFirst("_INT$", "_STR");
+      Field field;
       try {
-        if (ScriptCommands.class.getField(text).getType() != String.class) {
-          continue;
-        }
+        field = ScriptCommands.class.getField(text);
       } catch (NoSuchFieldException notDiagnostic) {
+        continue;
+      }
+      if (field.getType() != String.class) {
         continue;
       }
       int n = code.getValue() - base;
       assertTrue(code.getKey() + " is not " + base + " + n with n from 1 to 100", n >= 1 && n <= 100);
-      Object value = ScriptCommands.class.getField(text).get(null);
+      Object value = field.get(null);
       assertTrue(text + " repeats the text \"" + value + "\"", texts.add(value));
     }
-    assertTrue("no diagnostics code found", !texts.isEmpty());
+    assertFalse("no diagnostics code found", texts.isEmpty());
   }
 }
